@@ -1,0 +1,8 @@
+package org.dradelix.colossalchests2.config;
+
+public class ChestTablesReloadListenerFabricTest {
+
+    public void testGetFabricIdIsBaseId() {
+        assert new ChestTablesReloadListenerFabric().getFabricId() == ChestTablesReloadListener.ID;
+    }
+}
