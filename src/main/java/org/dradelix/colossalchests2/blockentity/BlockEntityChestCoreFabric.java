@@ -1,7 +1,6 @@
 package org.dradelix.colossalchests2.blockentity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.dradelix.colossalchests2.RegistryEntries;
@@ -12,8 +11,7 @@ public class BlockEntityChestCoreFabric extends BlockEntityChestCore {
     private final ChestStorageFabric fabricStorage;
 
     public BlockEntityChestCoreFabric(BlockPos blockPos, BlockState blockState) {
-        // The raw cast lets the registered type be passed as this class's block entity type.
-        super((BlockEntityType) RegistryEntries.BLOCK_ENTITY_CHEST_CORE.value(), blockPos, blockState);
+        super(RegistryEntries.BLOCK_ENTITY_CHEST_CORE.value(), blockPos, blockState);
         // Built from getStorage() after super returns, so the base constructor must already have
         // set up the storage; this wrapper then stays bound to that one storage object for the
         // life of the block entity.
